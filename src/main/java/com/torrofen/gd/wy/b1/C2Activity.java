@@ -1,0 +1,15 @@
+package com.torrofen.gd.wy.b1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.torrofen.gd.wy.R;
+
+public class C2Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Layout is distinct from the a0 and c2 packages' C2Activity layouts.
+        setContentView(R.layout.blm_com_torrofen_gd_wy_b1_activity_c2);
+    }
+}

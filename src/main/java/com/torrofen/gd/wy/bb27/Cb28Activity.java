@@ -1,0 +1,15 @@
+package com.torrofen.gd.wy.bb27;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.torrofen.gd.wy.R;
+
+public class Cb28Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The layout here differs from the same-named activity in the cb28 package.
+        setContentView(R.layout.blm_com_torrofen_gd_wy_bb27_activity_cb28);
+    }
+}

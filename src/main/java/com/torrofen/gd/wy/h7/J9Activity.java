@@ -1,0 +1,15 @@
+package com.torrofen.gd.wy.h7;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.torrofen.gd.wy.R;
+
+public class J9Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shows only a static layout, with no saved state restored here.
+        setContentView(R.layout.blm_com_torrofen_gd_wy_h7_activity_j9);
+    }
+}
